@@ -1,0 +1,7 @@
+package ru.jalmetra.ms.audit.client;
+
+/**
+ * Интерфейс для получения информации о рабочей станции пользователя
+ */
+public interface SourceWorkstationAccessor extends Accessor<String> {
+}
