@@ -13,6 +13,5 @@ public class StubAuditClientImpl implements AuditClient {
      */
     @Override
     public void add(AuditClientRequest request) {
-        // Empty method body
     }
 }
